@@ -1,0 +1,10 @@
+// Stand-in for the game's ItemStack: a stack of one item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
