@@ -39,9 +39,9 @@ class UltimateToolsModTest {
 
 	@Test
 	void tabsListTheToolsInOrder() {
-		assertEquals(List.of("obsidian_pickaxe", "obsidian_axe", "obsidian_shovel", "obsidian_hoe", "windcharged_pickaxe", "windcharged_axe", "windcharged_shovel", "windcharged_hoe", "stone_knife", "iron_knife", "gold_knife", "diamond_knife",
+		assertEquals(List.of("obsidian_pickaxe", "obsidian_axe", "obsidian_shovel", "obsidian_hoe", "windcharged_pickaxe", "windcharged_axe", "windcharged_shovel", "windcharged_hoe", "wooden_knife", "stone_knife", "iron_knife", "gold_knife", "diamond_knife",
 				"netherite_knife").stream().map("ultimate_tools:"::concat).toList(), tab("tools_and_utilities"));
-		assertEquals(List.of("ultimate_tools:obsidian_sword", "ultimate_tools:windcharged_sword", "ultimate_tools:wooden_knife"), tab("combat"));
+		assertEquals(List.of("ultimate_tools:obsidian_sword", "ultimate_tools:windcharged_sword"), tab("combat"));
 		assertEquals(List.of(), tab("food_and_drinks"));
 		Map.of(OBSIDIAN_PICKAXE, ObsigianPickaxeItem.class, OBSIDIAN_AXE, ObsigianAxeItem.class, OBSIDIAN_SHOVEL, ObsigianShovelItem.class, OBSIDIAN_HOE,
 				ObsigianHoeItem.class, OBSIDIAN_SWORD, ObsigianSwordItem.class, WINDCHARGED_PICKAXE, WindchargedPickaxeItem.class, WINDCHARGED_AXE, WindchargedAxeItem.class,

@@ -33,6 +33,7 @@ public class UltimateToolsModTabs {
 			tabData.accept(UltimateToolsModItems.WINDCHARGED_AXE.get());
 			tabData.accept(UltimateToolsModItems.WINDCHARGED_SHOVEL.get());
 			tabData.accept(UltimateToolsModItems.WINDCHARGED_HOE.get());
+			tabData.accept(UltimateToolsModItems.WOODEN_KNIFE.get());
 			tabData.accept(UltimateToolsModItems.STONE_KNIFE.get());
 			tabData.accept(UltimateToolsModItems.IRON_KNIFE.get());
 			tabData.accept(UltimateToolsModItems.GOLD_KNIFE.get());
@@ -41,7 +42,6 @@ public class UltimateToolsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(UltimateToolsModItems.OBSIDIAN_SWORD.get());
 			tabData.accept(UltimateToolsModItems.WINDCHARGED_SWORD.get());
-			tabData.accept(UltimateToolsModItems.WOODEN_KNIFE.get());
 		}
 	}
 }
