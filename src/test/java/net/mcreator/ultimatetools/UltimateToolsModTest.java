@@ -43,8 +43,8 @@ class UltimateToolsModTest {
 				"netherite_knife").stream().map("ultimate_tools:"::concat).toList(), tab("tools_and_utilities"));
 		assertEquals(List.of("ultimate_tools:obsidian_sword", "ultimate_tools:windcharged_sword"), tab("combat"));
 		assertEquals(List.of(), tab("food_and_drinks"));
-		Map.of(OBSIDIAN_PICKAXE, ObsigianPickaxeItem.class, OBSIDIAN_AXE, ObsigianAxeItem.class, OBSIDIAN_SHOVEL, ObsigianShovelItem.class, OBSIDIAN_HOE,
-				ObsigianHoeItem.class, OBSIDIAN_SWORD, ObsigianSwordItem.class, WINDCHARGED_PICKAXE, WindchargedPickaxeItem.class, WINDCHARGED_AXE, WindchargedAxeItem.class,
+		Map.of(OBSIDIAN_PICKAXE, ObsidianPickaxeItem.class, OBSIDIAN_AXE, ObsidianAxeItem.class, OBSIDIAN_SHOVEL, ObsidianShovelItem.class, OBSIDIAN_HOE,
+				ObsidianHoeItem.class, OBSIDIAN_SWORD, ObsidianSwordItem.class, WINDCHARGED_PICKAXE, WindchargedPickaxeItem.class, WINDCHARGED_AXE, WindchargedAxeItem.class,
 				WINDCHARGED_SHOVEL, WindchargedShovelItem.class, WINDCHARGED_HOE, WindchargedHoeItem.class, WINDCHARGED_SWORD, WindchargedSwordItem.class)
 				.forEach((item, type) -> assertInstanceOf(type, item.get(), item.getId().toString()));
 	}

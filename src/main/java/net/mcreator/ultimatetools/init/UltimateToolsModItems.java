@@ -1,11 +1,11 @@
 package net.mcreator.ultimatetools.init;
 
 import net.mcreator.ultimatetools.UltimateToolsMod;
-import net.mcreator.ultimatetools.item.ObsigianAxeItem;
-import net.mcreator.ultimatetools.item.ObsigianHoeItem;
-import net.mcreator.ultimatetools.item.ObsigianPickaxeItem;
-import net.mcreator.ultimatetools.item.ObsigianShovelItem;
-import net.mcreator.ultimatetools.item.ObsigianSwordItem;
+import net.mcreator.ultimatetools.item.ObsidianAxeItem;
+import net.mcreator.ultimatetools.item.ObsidianHoeItem;
+import net.mcreator.ultimatetools.item.ObsidianPickaxeItem;
+import net.mcreator.ultimatetools.item.ObsidianShovelItem;
+import net.mcreator.ultimatetools.item.ObsidianSwordItem;
 import net.mcreator.ultimatetools.item.WindchargedAxeItem;
 import net.mcreator.ultimatetools.item.WindchargedHoeItem;
 import net.mcreator.ultimatetools.item.WindchargedPickaxeItem;
@@ -18,11 +18,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class UltimateToolsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(UltimateToolsMod.MODID);
-	public static final DeferredItem<Item> OBSIDIAN_PICKAXE = REGISTRY.registerItem("obsidian_pickaxe", ObsigianPickaxeItem::new);
-	public static final DeferredItem<Item> OBSIDIAN_AXE = REGISTRY.registerItem("obsidian_axe", ObsigianAxeItem::new);
-	public static final DeferredItem<Item> OBSIDIAN_SHOVEL = REGISTRY.registerItem("obsidian_shovel", ObsigianShovelItem::new);
-	public static final DeferredItem<Item> OBSIDIAN_HOE = REGISTRY.registerItem("obsidian_hoe", ObsigianHoeItem::new);
-	public static final DeferredItem<Item> OBSIDIAN_SWORD = REGISTRY.registerItem("obsidian_sword", ObsigianSwordItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_PICKAXE = REGISTRY.registerItem("obsidian_pickaxe", ObsidianPickaxeItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_AXE = REGISTRY.registerItem("obsidian_axe", ObsidianAxeItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_SHOVEL = REGISTRY.registerItem("obsidian_shovel", ObsidianShovelItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_HOE = REGISTRY.registerItem("obsidian_hoe", ObsidianHoeItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_SWORD = REGISTRY.registerItem("obsidian_sword", ObsidianSwordItem::new);
 	public static final DeferredItem<Item> WINDCHARGED_PICKAXE = REGISTRY.registerItem("windcharged_pickaxe", WindchargedPickaxeItem::new);
 	public static final DeferredItem<Item> WINDCHARGED_AXE = REGISTRY.registerItem("windcharged_axe", WindchargedAxeItem::new);
 	public static final DeferredItem<Item> WINDCHARGED_SHOVEL = REGISTRY.registerItem("windcharged_shovel", WindchargedShovelItem::new);

@@ -7,13 +7,13 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class ObsigianSwordItem extends Item {
+public class ObsidianSwordItem extends Item {
 	/**
 	 * Mining speed 7 with the same tier, durability and repair scheme as the axe and pickaxe.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 420, 7f, 0f, 12, TagKey.create(Registries.ITEM, ResourceLocation.parse("ultimate_tools:obsidian_sword_repair_items")));
 
-	public ObsigianSwordItem(Item.Properties properties) {
+	public ObsidianSwordItem(Item.Properties properties) {
 		// Sword behaviour comes from the properties, with 5 damage and -2 speed.
 		super(properties.sword(TOOL_MATERIAL, 5f, -2f));
 	}
