@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the game event bus by the annotation, so the handler below runs once per creative
+ * Registered on the mod event bus by the annotation, so the handler below runs once per creative
  * tab while that tab's contents are built.
  */
 @EventBusSubscriber
