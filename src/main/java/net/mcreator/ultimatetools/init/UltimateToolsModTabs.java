@@ -1,5 +1,6 @@
 package net.mcreator.ultimatetools.init;
 
+import net.mcreator.ultimatetools.UltimateToolsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,7 +19,7 @@ public class UltimateToolsModTabs {
 	 * Holds tabs under the "ultimate_tools" namespace; no tab is added to it here, so items only
 	 * appear in the vanilla tabs below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ultimate_tools");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, UltimateToolsMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
